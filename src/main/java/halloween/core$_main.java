@@ -6,7 +6,7 @@ import clojure.lang.RestFn;
 import clojure.lang.Var;
 
 /**
- * -main [&amp; args]: prints a greeting line and returns nil; the arguments are not used yet.
+ * -main [& args]: prints a greeting line and returns nil; the arguments are not used yet.
  */
 public final class core$_main extends RestFn {
 public static final Var printlnVar = RT.var("clojure.core", "println");
