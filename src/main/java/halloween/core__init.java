@@ -61,7 +61,6 @@ public static void load() {
     Var var = mainVar;
     var.setMeta((IPersistentMap) mainMeta);
     var.bindRoot(new core$_main());
-    ((IFn) mainVar.getRawRoot()).invoke();
     var = setupVar;
     var.setMeta((IPersistentMap) setupMeta);
     var.bindRoot(new core$setup());

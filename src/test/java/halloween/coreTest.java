@@ -19,11 +19,11 @@ static final ByteArrayOutputStream out = new ByteArrayOutputStream();
 static final int NIGHT = 0xFF0F0F2D, PUMPKIN = 0xFFFF7518, WHITE = 0xFFFFFFFF;
 static PApplet renderer;
 
-/** Loads halloween.core as starting the program does, and waits for the renderer's frames. */
+/** Starts halloween.core as the program is started, and waits for the renderer's frames. */
 @BeforeClass
 public static void load() throws Exception {
     System.setOut(new PrintStream(out, true));
-    Class.forName("halloween.core");
+    core.main(new String[]{"trick", "treat"});
     renderer = (PApplet) RT.var("halloween.core", "renderer").deref();
     for (int i = 0; i < 100 && renderer.frameCount < 3; i++) Thread.sleep(100);
 }
