@@ -93,29 +93,28 @@ public static void __init0() {
     drawVar = (Var) RT.var("halloween.core", "draw");
     drawLine = Integer.valueOf(16);
     drawArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}));
-    // Source location and arglists metadata; the line and file values repeat the separate fields
-    // above.
-    drawMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])})), RT.keyword(null, "line"), Integer.valueOf(16), RT.keyword(null, "file"), "halloween/core.clj"});
+    // Source location and arglists metadata, built from the fields above.
+    drawMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), drawArglists, RT.keyword(null, "line"), drawLine, RT.keyword(null, "file"), "halloween/core.clj"});
     getInputVar = (Var) RT.var("halloween.core", "get-input");
     getInputArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}));
     getInputLine = Integer.valueOf(32);
-    getInputMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])})), RT.keyword(null, "doc"), "Captures physical input from the player.", RT.keyword(null, "line"), Integer.valueOf(32), RT.keyword(null, "file"), "halloween/core.clj"});
+    getInputMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), getInputArglists, RT.keyword(null, "doc"), "Captures physical input from the player.", RT.keyword(null, "line"), getInputLine, RT.keyword(null, "file"), "halloween/core.clj"});
     inNsVar = (Var) RT.var("clojure.core", "in-ns");
     mainVar = (Var) RT.var("halloween.core", "-main");
     mainArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "&"), Symbol.intern(null, "args")})}));
     mainLine = Integer.valueOf(4);
-    mainMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "&"), Symbol.intern(null, "args")})})), RT.keyword(null, "doc"), "I don't do a whole lot ... yet.", RT.keyword(null, "line"), Integer.valueOf(4), RT.keyword(null, "file"), "halloween/core.clj"});
+    mainMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), mainArglists, RT.keyword(null, "doc"), "I don't do a whole lot ... yet.", RT.keyword(null, "line"), mainLine, RT.keyword(null, "file"), "halloween/core.clj"});
     rendererInitVar = (Var) RT.var("halloween.core", "renderer-init");
     rendererInitArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}));
     rendererInitLine = Integer.valueOf(26);
-    rendererInitMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])})), RT.keyword(null, "doc"), "Initializes the renderer, Quil.", RT.keyword(null, "line"), Integer.valueOf(26), RT.keyword(null, "file"), "halloween/core.clj"});
+    rendererInitMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), rendererInitArglists, RT.keyword(null, "doc"), "Initializes the renderer, Quil.", RT.keyword(null, "line"), rendererInitLine, RT.keyword(null, "file"), "halloween/core.clj"});
     rendererVar = (Var) RT.var("halloween.core", "renderer");
     rendererLine = Integer.valueOf(20);
-    rendererMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "line"), Integer.valueOf(20), RT.keyword(null, "file"), "halloween/core.clj"});
+    rendererMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "line"), rendererLine, RT.keyword(null, "file"), "halloween/core.clj"});
     setupVar = (Var) RT.var("halloween.core", "setup");
     setupArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}));
     setupLine = Integer.valueOf(11);
-    setupMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])})), RT.keyword(null, "line"), Integer.valueOf(11), RT.keyword(null, "file"), "halloween/core.clj"});
+    setupMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), setupArglists, RT.keyword(null, "line"), setupLine, RT.keyword(null, "file"), "halloween/core.clj"});
     arglistsKeyword = (Keyword) RT.keyword(null, "arglists");
     docKeyword = (Keyword) RT.keyword(null, "doc");
     drawKeyword = (Keyword) RT.keyword(null, "draw");
