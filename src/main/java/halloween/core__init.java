@@ -123,10 +123,9 @@ public static void __init0() {
     nsSymbol = (AFn) Symbol.intern(null, "halloween.core");
     setupKeyword = (Keyword) RT.keyword(null, "setup");
     height = Long.valueOf(200L);
-    // Matches width and height below.
-    sizeVector = (AFn) RT.vector(new Object[]{Long.valueOf(323L), Long.valueOf(200L)});
-    sizeKeyword = (Keyword) RT.keyword(null, "size");
     width = Long.valueOf(323L);
+    sizeVector = (AFn) RT.vector(new Object[]{width, height});
+    sizeKeyword = (Keyword) RT.keyword(null, "size");
     titleKeyword = (Keyword) RT.keyword(null, "title");
 }
 
