@@ -14,7 +14,7 @@ private static final Var equalsVar = Var.internPrivate("halloween.core", "-equal
 private static final Var toStringVar = Var.internPrivate("halloween.core", "-toString");
 private static final Var hashCodeVar = Var.internPrivate("halloween.core", "-hashCode");
 private static final Var cloneVar = Var.internPrivate("halloween.core", "-clone");
-static {((IFn)RT.var("clojure.core", "load")).invoke("/halloween/core");}
+static {RT.var("clojure.core", "load").invoke("/halloween/core");}
 
 
 public core() {}

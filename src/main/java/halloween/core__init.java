@@ -57,7 +57,7 @@ public static Keyword titleKeyword;
  */
 public static void load() {
     ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
-    ((IFn) (new core$loading__4784__auto__())).invoke();
+    new core$loading__4784__auto__().invoke();
     Var var = mainVar;
     var.setMeta((IPersistentMap) mainMeta);
     var.bindRoot(new core$_main());
@@ -133,7 +133,7 @@ static {
     try {
         __init0();
         // Pushes thread bindings that must be popped whatever load does.
-        Compiler.pushNSandLoader(Class.forName("halloween.core__init").getClassLoader());
+        Compiler.pushNSandLoader(core__init.class.getClassLoader());
         try {
             load();
         } finally {
