@@ -11,7 +11,7 @@ import clojure.lang.Var;
  * Quil's current applet.
  */
 public final class core$get_input extends AFunction {
-public static final Var appletVar = RT.var("quil.applet", "*applet*");
+public static final Var currentAppletVar = RT.var("quil.applet", "*applet*");
 public static final Var rendererVar = RT.var("halloween.core", "renderer");
 public static final Var mouseXVar = RT.var("quil.core", "mouse-x");
 public static final Var mouseYVar = RT.var("quil.core", "mouse-y");
@@ -25,7 +25,7 @@ public static final Keyword keyPressedKeyword = RT.keyword(null, "key-pressed?")
 public static final Keyword keyKeyword = RT.keyword(null, "key");
 
 public Object invoke() {
-    Var.pushThreadBindings(RT.mapUniqueKeys(new Object[]{appletVar, rendererVar.getRawRoot()}));
+    Var.pushThreadBindings(RT.mapUniqueKeys(new Object[]{currentAppletVar, rendererVar.getRawRoot()}));
     try {
         return RT.mapUniqueKeys(new Object[]{
             mouseXKeyword, ((IFn) mouseXVar.getRawRoot()).invoke(),

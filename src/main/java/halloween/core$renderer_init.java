@@ -10,12 +10,12 @@ import clojure.lang.Var;
  * returns the renderer.
  */
 public final class core$renderer_init extends AFunction {
-public static final Var appletVar = RT.var("quil.applet", "*applet*");
+public static final Var currentAppletVar = RT.var("quil.applet", "*applet*");
 public static final Var rendererVar = RT.var("halloween.core", "renderer");
 public static final Var setupVar = RT.var("halloween.core", "setup");
 
 public Object invoke() {
-    Var.pushThreadBindings(RT.mapUniqueKeys(new Object[]{appletVar, rendererVar.getRawRoot()}));
+    Var.pushThreadBindings(RT.mapUniqueKeys(new Object[]{currentAppletVar, rendererVar.getRawRoot()}));
     try {
         ((IFn) setupVar.getRawRoot()).invoke();
     } finally {
